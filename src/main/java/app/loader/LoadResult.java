@@ -32,7 +32,7 @@ public final class LoadResult {
      * Status 0 is STATUS_LOADED, so a default-constructed result reads as a successful load.
      */
     public LoadResult() {
-        status = 0;
+        status = STATUS_LOADED;
         count = 0;
         offset = 0;
     }
